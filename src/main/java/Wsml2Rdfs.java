@@ -28,13 +28,11 @@ public class Wsml2Rdfs {
 		TopEntity toserialize[];
 		FileWriter fw;
 
-		// The output file is created or truncated before parsing, so a parse error leaves it
-		// empty.
-		fw = new FileWriter(rdfspath);
 		// Only the first parsed entity is written; an empty parse result throws an index error,
 		// and a non-ontology entity fails the cast.
 		org.omwg.ontology.Ontology oo = (org.omwg.ontology.Ontology) parser
 				.parse(new InputStreamReader(new FileInputStream(wsmlpath)))[0];
+		fw = new FileWriter(rdfspath);
 		toserialize = new TopEntity[] { oo };
 		wrdfser.serialize(toserialize, fw);
 		fw.close();
