@@ -27,11 +27,14 @@ public class Wsml2Rdfs {
 		
 		TopEntity toserialize[];
 		FileWriter fw;
+		org.omwg.ontology.Ontology oo;
 
 		// Only the first parsed entity is written; an empty parse result throws an index error,
 		// and a non-ontology entity fails the cast.
-		org.omwg.ontology.Ontology oo = (org.omwg.ontology.Ontology) parser
-				.parse(new InputStreamReader(new FileInputStream(wsmlpath)))[0];
+		try (InputStreamReader wsmlreader = new InputStreamReader(new FileInputStream(wsmlpath))) {
+			oo = (org.omwg.ontology.Ontology) parser
+					.parse(wsmlreader)[0];
+		}
 		fw = new FileWriter(rdfspath);
 		toserialize = new TopEntity[] { oo };
 		wrdfser.serialize(toserialize, fw);
